@@ -1,0 +1,7 @@
+package nlck.lunarapoc.util;
+
+public interface IHasModel {
+
+	public void registerModels();
+	
+}
