@@ -1,0 +1,43 @@
+// Stand-in of Forge's Loader, and the example start.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import nlck.lunarapoc.LunarApocalypse;
+import nlck.lunarapoc.world.WorldEvents;
+public class Loader {
+	public static String activeModId;
+
+	public static void load(Class<?> modClass, boolean client) throws Exception {
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
+		}
+		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
+			for (Method method : modClass.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
+	}
+
+	public static void post(Object event, Class<?> subscriber) throws Exception {
+		if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			for (Method method : subscriber.getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(LunarApocalypse.class, args.length == 0 || !args[0].equals("server"));
+		EntityPlayer player = new EntityPlayer(new World(0), new BlockPos(0, 64, 0));
+		post(new TickEvent.PlayerTickEvent(player), WorldEvents.class);
+		System.out.println(LunarApocalypse.proxy.getClass().getSimpleName() + " registered " + ForgeRegistries.BLOCKS.entries.keySet() + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.POTIONS.entries.keySet());
+		System.out.println("A player in the noon sun burns: " + (player.fire > 0));
+	}
+}

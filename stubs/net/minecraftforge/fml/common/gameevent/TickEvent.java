@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+public class TickEvent {
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+		public PlayerTickEvent(EntityPlayer player) { this.player = player; }
+	}
+}
