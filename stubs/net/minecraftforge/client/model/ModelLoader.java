@@ -1,4 +1,4 @@
-// Stand-in of Forge's Loader, and the example start.
+// Stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;
