@@ -1,6 +1,7 @@
 // Stand-in of Forge's Loader, and the example start.
 package net.minecraftforge.fml.common;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
@@ -23,14 +24,16 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, mod);
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
-			for (Method method : modClass.getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
+			call(mod, modClass, Mod.EventHandler.class, event);
 	}
 
 	public static void post(Object event, Class<?> subscriber) throws Exception {
-		if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
-			for (Method method : subscriber.getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
+		if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class)) call(null, subscriber, SubscribeEvent.class, event);
+	}
+
+	private static void call(Object target, Class<?> type, Class<? extends Annotation> mark, Object event) throws Exception {
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(mark) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
 	}
 
 	public static void main(String[] args) throws Exception {
