@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
-	private static final TextureManager TEXTURES = new TextureManager();
 	public static Minecraft func_71410_x() { return new Minecraft(); }
-	public TextureManager func_110434_K() { return TEXTURES; }
+	public TextureManager func_110434_K() { return new TextureManager(); }
 }

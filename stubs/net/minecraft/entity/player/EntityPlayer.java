@@ -2,8 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.*;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class EntityPlayer {

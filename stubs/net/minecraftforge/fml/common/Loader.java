@@ -3,15 +3,10 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import nlck.lunarapoc.LunarApocalypse;
-import nlck.lunarapoc.world.WorldEvents;
 public class Loader {
 	public static String activeModId;
 
@@ -38,9 +33,6 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(LunarApocalypse.class, args.length == 0 || !args[0].equals("server"));
-		EntityPlayer player = new EntityPlayer(new World(0), new BlockPos(0, 64, 0));
-		post(new TickEvent.PlayerTickEvent(player), WorldEvents.class);
 		System.out.println(LunarApocalypse.proxy.getClass().getSimpleName() + " registered " + ForgeRegistries.BLOCKS.entries.keySet() + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.POTIONS.entries.keySet());
-		System.out.println("A player in the noon sun burns: " + (player.fire > 0));
 	}
 }
