@@ -47,14 +47,14 @@ public class LunarApocalypseTest {
 	}
 
 	@Test
-	public void moonChunksDropMoonMaterialsAndOtherBlocksAluminiumOxide() {
+	public void moonChunksDropMoonMaterialsAndOtherBlocksThemselves() {
 		Set<Object> moon = new HashSet<>(), house = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			moon.add(BlockInit.CHUNK_MOON.func_180660_a(null, null, 0));
 			house.add(BlockInit.HOUSE_BLOCK.func_180660_a(null, null, 0));
 		}
 		assertTrue(moon.contains(ItemInit.OXIDE_IRON));
-		assertEquals(new HashSet<>(Arrays.asList(ItemInit.OXIDE_ALUMINIUM, null)), house);
+		assertEquals(Collections.singleton(BlockInit.HOUSE_BLOCK.item), house);
 	}
 
 	@Test

@@ -37,6 +37,9 @@ public class BlockBase extends Block implements IHasModel{
     {
 		int chance = (int) (Math.random() * 100);
 	    System.out.println(chance);
+	    if(this != BlockInit.CHUNK_MOON) {
+	    	return Item.func_150898_a(this);
+	    }
 	    if(chance <= 42 && chance >= 36) {
 	    	if(this == BlockInit.CHUNK_MOON) {
 	    		return ItemInit.OXIDE_SILICON;
