@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.*;
 
@@ -83,9 +84,13 @@ public class LunarApocalypseTest {
 	}
 
 	@Test
-	public void onlyDeathGivesSunBlockOnRespawn() throws Exception {
+	public void joiningOrDeathGivesSunBlock() throws Exception {
 		assertEquals(24000, respawned(null, true).effects.get(PotionInit.SUNBLOCK).duration);
-		assertTrue(respawned(null, false).effects.isEmpty());
+		EntityPlayer player = respawned(null, false);
+		assertTrue(player.effects.isEmpty());
+		player.addedToWorld = true;
+		Loader.post(new PlayerLoggedInEvent(player), WorldEvents.class);
+		assertEquals(24000, player.effects.get(PotionInit.SUNBLOCK).duration);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import nlck.lunarapoc.init.PotionInit;
@@ -28,10 +29,10 @@ public class WorldEvents
 	}
     
     @SubscribeEvent
-	public static void onPlayerSpawn(PlayerEvent.Clone event) {
-		if (event.getEntityPlayer().isAddedToWorld()) {
+	public static void onPlayerSpawn(PlayerLoggedInEvent event) {
+		if (event.player.isAddedToWorld()) {
 			sleep(100);
-			event.getEntityPlayer().func_70690_d(new PotionEffect(PotionInit.SUNBLOCK, 24000, 0, false, true));
+			event.player.func_70690_d(new PotionEffect(PotionInit.SUNBLOCK, 24000, 0, false, true));
 			System.out.println("Player joined the world");
 		}
 	}
