@@ -10,7 +10,7 @@ import nlck.lunarapoc.potion.SunBlockPotion;
 public class PotionInit {
 	
 	public static final Potion SUNBLOCK = new SunBlockPotion("sun_block", false, 0xB9B12C, 0, 0);
-	public static final PotionType SUNBLOCK_TYPE = (PotionType) new PotionType("sun_block", new PotionEffect[]{new PotionEffect(SUNBLOCK, 2400)}).setRegistryName("sun_block");
+	public static final PotionType SUNBLOCK_TYPE = new PotionType("sun_block", new PotionEffect(SUNBLOCK, 2400)).setRegistryName("sun_block");
 	
 	public static void registerPotions(){
 		registerPotion(SUNBLOCK_TYPE, SUNBLOCK);
