@@ -48,7 +48,7 @@ public class LunarApocalypse
     }
 
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
     }
 }
