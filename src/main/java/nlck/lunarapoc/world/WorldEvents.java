@@ -23,7 +23,7 @@ public class WorldEvents
     
     public static void sleep(int time){
 		try {
-			Thread.sleep(100);
+			Thread.sleep(time);
 		} catch (Exception e) {
 		}
 	}
