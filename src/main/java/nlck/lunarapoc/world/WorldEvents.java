@@ -13,7 +13,7 @@ import nlck.lunarapoc.init.PotionInit;
 public class WorldEvents  
 {
     @SubscribeEvent
-    public static void activeBurn(TickEvent.PlayerTickEvent event) {
+    public static void burnPlayerInSun(TickEvent.PlayerTickEvent event) {
         if (event.player.field_70170_p.func_175678_i(event.player.func_180425_c()) &&
                 !event.player.func_184812_l_() &&
                 event.player.field_70170_p.func_72935_r() &&
